@@ -1,0 +1,23 @@
+package vellelin.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CreateRenewabilityModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "vellelin");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(CreateRenewabilityModItems.COMPRESSED_CARBON.get());
+			tabData.m_246326_(CreateRenewabilityModItems.UNPROCESSED_CARBON.get());
+			tabData.m_246326_(CreateRenewabilityModItems.DIRTY_DIAMOND.get());
+		}
+	}
+}

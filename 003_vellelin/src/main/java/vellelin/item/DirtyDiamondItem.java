@@ -1,0 +1,10 @@
+package vellelin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DirtyDiamondItem extends Item {
+	public DirtyDiamondItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
