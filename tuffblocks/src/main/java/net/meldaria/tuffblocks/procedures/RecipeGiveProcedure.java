@@ -29,7 +29,7 @@ public class RecipeGiveProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(Blocks.f_152496_))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(Blocks.f_152496_))) {
 		  if ((entity) instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[] { new ResourceLocation("tuff:chiseled_tuff") });
 		  if ((entity) instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[] { new ResourceLocation("tuff:chiseled_tuff_bricks") });
 		  if ((entity) instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[] { new ResourceLocation("tuff:chiseled_tuff_bricks_from_polished_tuff_stonecutting") });
